@@ -3,16 +3,15 @@ package me.jalmebex.taczpackupgrader
 import java.nio.file.Path
 import kotlin.io.path.createDirectories
 import kotlin.io.path.createFile
-import kotlin.io.path.createTempDirectory
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import org.junit.jupiter.api.io.TempDir
 
 class UpgraderIteratePacksClosureTest {
     private fun packs(path: Path) = sequence(UpgraderIteratePacksClosure(path)).toSet()
 
     @Test
-    fun findsZipsAndMetaFoldersWithinThreeLevels() {
-        val root = createTempDirectory()
+    fun findsZipsAndMetaFoldersWithinThreeLevels(@TempDir root: Path) {
         val top = root.resolve("top.zip").createFile()
         val below = root.resolve("a").createDirectories().resolve("below.zip").createFile()
         val one = root.resolve("one").createDirectories()
