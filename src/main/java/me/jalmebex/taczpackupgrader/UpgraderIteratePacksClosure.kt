@@ -15,14 +15,14 @@ internal class UpgraderIteratePacksClosure(private val path: Path) : suspend Seq
             return@body
         }
         // Depth 3 includes path itself, so a meta file directly in path yields path.
-        Files.walk(path, 3).iterator().forEach {
+        Files.walk(path, 3).use { walk -> walk.iterator().forEach {
             if (it.name == "gunpack.meta.json") {
                 yield(it.parent)
                 // Skips only the zip check for this entry; the walk keeps going into siblings.
                 return@forEach
             }
             if (it.extension == "zip") yield(it)
-        }
+        } }
     }
 
     override suspend fun invoke(scope: SequenceScope<Path>) = body.invoke(scope)
