@@ -2,7 +2,6 @@ package me.jalmebex.taczpackupgrader
 
 /**
  * Plain value pair; data class equality and hashing compare both type and value.
- * Equality and hashCode cover both type and value together.
  */
 data class Tag(
     val type: String,
